@@ -2,6 +2,7 @@ package valvadex.ai_MattoBHD.ZMR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,8 @@ import gnu.mapping.SimpleSymbol;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -160,7 +163,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void replRunCreatesTheComponentsInTheCurrentFormAndTheirTapsWorkThere() {
+  public void replRunCreatesTheComponentsInTheCurrentFormAndTheirTapsWorkThere() throws IllegalAccessException {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       new Screen1().run();
@@ -171,7 +174,17 @@ public class Screen1Test {
     Component codes = (Component) form.lookupInFormEnvironment(symbol("Codes"));
     Component viewer = (Component) form.lookupInFormEnvironment(symbol("WebViewer1"));
     assertSame(form.getView(), ((View) codes.getView().getParent()).getParent());
-    assertEquals("10 Codes", text(codes));
+    for (Field field : Screen1.class.getDeclaredFields()) {
+      if (!Modifier.isStatic(field.getModifiers()) && Component.class.isAssignableFrom(field.getType())) {
+        View made = ((Component) field.get(form)).getView();
+        View again = ((Component) form.lookupInFormEnvironment(symbol(field.getName()))).getView();
+        assertNotSame(made, again);
+        assertEquals(made.getVisibility(), again.getVisibility());
+        assertEquals(made.getLayoutParams().width, again.getLayoutParams().width);
+        assertEquals(made.getLayoutParams().height, again.getLayoutParams().height);
+        assertEquals(made instanceof TextView ? text(made) : null, again instanceof TextView ? text(again) : null);
+      }
+    }
     codes.getView().performClick();
     assertEquals(SITE + "/codes.html", url((Component) viewer));
     assertEquals("10 Codes [OPEN]", text(codes));
@@ -207,7 +220,11 @@ public class Screen1Test {
   }
 
   private static String text(Component component) {
-    return ((TextView) component.getView()).getText().toString();
+    return text(component.getView());
+  }
+
+  private static String text(View view) {
+    return ((TextView) view).getText().toString();
   }
 
   private static String url(Component viewer) {
