@@ -275,8 +275,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen, and the global one gets "-global-vars"
     // appended: "Screen1" becomes "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // This is cleared on every run and set to this form in $define, just before the components are
     // created.
     Screen1 = null;
