@@ -1022,7 +1022,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object compName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object compType = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
           Object containerObj = lookupInFormEnvironment((Symbol) container);
@@ -1037,7 +1036,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           // An init entry of Boolean.FALSE means the component has no property setter, and it is
           // skipped.
@@ -1048,7 +1046,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object compName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set in the first pass, so Initialize reaches
           // the same object that was bound in the environment.
           callInitialize(SlotGet.field.apply2(this, compName));
