@@ -1025,14 +1025,14 @@ public class Screen1 extends Form implements Runnable {
           Object compType = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
           Object containerObj = lookupInFormEnvironment((Symbol) container);
-          Object create = Invoke.make.apply2(compType, containerObj);
+          Object component = Invoke.make.apply2(compType, containerObj);
           // The new component is stored in the public field whose name equals the component
           // symbol. Fields such as Codes or WebViewer1 must therefore stay public and be spelled
           // exactly like the symbol, or this fails at run time.
-          SlotSet.set$Mnfield$Ex.apply3(this, compName, create);
+          SlotSet.set$Mnfield$Ex.apply3(this, compName, component);
           // This binding lets later children find the component as their container. It also gives
           // dispatchEvent the object to compare against the one that fires an event.
-          addToFormEnvironment((Symbol) compName, create);
+          addToFormEnvironment((Symbol) compName, component);
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
