@@ -1101,11 +1101,10 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
     // A null name marks an anonymous thunk. The integer before it is the selector the frame runs,
     // so each one must stay unique.
-    ModuleMethod nullValue = new ModuleMethod(frame, 14, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime5528672358345028531.scm:546");
     // These thunks live in static fields. Each new Screen1 overwrites them, so they always belong
     // to the frame of the most recently constructed instance.
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5528672358345028531.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     screen1PropertiesThunk = new ModuleMethod(frame, 16, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 17, SCREEN1_INITIALIZE, 0);
@@ -1351,5 +1350,5 @@ public class Screen1 extends Form implements Runnable {
    * Throws any Throwable without declaring it and never returns. The RuntimeException return type
    * only lets callers write "throw rethrowUnchecked(t)" so the compiler sees the flow end.
    */
-  private static <T extends java.lang.Throwable> RuntimeException rethrowUnchecked(java.lang.Throwable throwable) throws T { throw (T) throwable; }
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T { throw (T) throwable; }
 }
